@@ -3,8 +3,9 @@ package net.minecraft.client;
 
 import net.minecraft.client.player.LocalPlayer;
 
-public class Minecraft {
-    private static final Minecraft INSTANCE = new Minecraft();
+public enum Minecraft {
+    INSTANCE;
+
     public LocalPlayer f_91074_;
 
     public static Minecraft m_91087_() {

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public record ItemStack(Items item) {
-    public boolean m_150930_(Items item) {
-        return this.item == item;
+    public boolean m_150930_(Items other) {
+        return item == other;
     }
 }

@@ -10,16 +10,18 @@ import net.minecraft.world.item.Items;
 public class IAimingProxyTest {
 
     public void testVanilla() {
-        IAimingProxy proxy = IAimingProxy.VANILLA;
-        assert !proxy.isAiming();
-        Minecraft.m_91087_().f_91074_ = new LocalPlayer(false, new ItemStack(Items.f_42411_));
-        assert proxy.isAiming();
-        ClientConfig.vanillaBow.set(false);
-        assert !proxy.isAiming();
-        Minecraft.m_91087_().f_91074_ = new LocalPlayer(true, null);
-        assert proxy.isAiming();
-        ClientConfig.vanillaBow.set(true);
+        assert !aiming(null);
+        assert !aiming(new LocalPlayer(false, null));
+        assert aiming(new LocalPlayer(true, new ItemStack(null)));
         ClientConfig.vanillaSpyglass.set(false);
-        assert !proxy.isAiming();
+        assert !IAimingProxy.VANILLA.isAiming();
+        assert aiming(new LocalPlayer(false, new ItemStack(Items.f_42411_)));
+        ClientConfig.vanillaBow.set(false);
+        assert !IAimingProxy.VANILLA.isAiming();
+    }
+
+    private boolean aiming(LocalPlayer player) {
+        Minecraft.m_91087_().f_91074_ = player;
+        return IAimingProxy.VANILLA.isAiming();
     }
 }
